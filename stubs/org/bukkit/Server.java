@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+@lombok.Getter
+public class Server {
+    private final PluginManager pluginManager = new PluginManager();
+}
