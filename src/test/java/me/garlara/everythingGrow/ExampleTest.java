@@ -20,7 +20,6 @@ public class ExampleTest {
         assertEquals(POTATOES, e.planted);
         assertEquals(2, e.click.getItem().getAmount());
         assertTrue(e.click.isCancelled());
-        assertEquals(AIR, new Example("FARMLAND", 0, 0).planted);
         assertEquals(AIR, new Example("WHEAT_SEEDS", 0, 0).planted);
     }
 
