@@ -5,5 +5,5 @@ package org.bukkit.event.block;
 public class BlockBreakEvent {
     private final org.bukkit.block.Block block;
     private final org.bukkit.entity.Player player;
-    private boolean dropItems = true;
+    private boolean dropItems = true, cancelled;
 }

@@ -25,7 +25,7 @@ public class MyListener implements Listener {
     Map<Block, ItemStack> growing = new HashMap<Block, ItemStack>(); //block/planted item
     @EventHandler
     public void onPlayerInteract(PlayerInteractEvent e) {
-        if (e.getAction() != Action.RIGHT_CLICK_BLOCK || e.getBlockFace() != BlockFace.UP || e.getClickedBlock() == null
+        if (e.isCancelled() || e.getAction() != Action.RIGHT_CLICK_BLOCK || e.getBlockFace() != BlockFace.UP || e.getClickedBlock() == null
                 || e.getClickedBlock().getType() != Material.FARMLAND) { //click Top of a Farmland
             return;
         }
@@ -37,6 +37,7 @@ public class MyListener implements Listener {
             return;
         if (b.getType() != Material.AIR) //block on farmland is NOT air
             return;
+        growing.remove(b);
         if(e.getMaterial().isAir() || e.getMaterial().isBlock()|| //if item-in-hand is air or a block
                 //or it's a crop that can already be planted normally
                 e.getMaterial() == Material.BEETROOT_SEEDS || e.getMaterial() == Material.MELON_SEEDS || 
@@ -58,9 +59,8 @@ public class MyListener implements Listener {
     @EventHandler
     public void onBlockBreak(BlockBreakEvent e) {
         Block block = e.getBlock();
-        // Both checks are needed: a tracked spot that no longer holds potatoes is ignored and
-        // keeps its entry.
-        if (block.getType() == Material.POTATOES && growing.containsKey(block)) {
+        // A tracked spot that no longer holds potatoes is ignored; replanting clears its entry.
+        if (!e.isCancelled() && block.getType() == Material.POTATOES && growing.containsKey(block)) {
             Ageable bd = (Ageable) block.getBlockData();
             if (bd.getAge() == bd.getMaximumAge()) {
                 int fortuneLevel = e.getPlayer().getInventory().getItemInMainHand().getEnchantmentLevel(Enchantment.LOOT_BONUS_BLOCKS); //get the Fortune level of the player's hand item
