@@ -29,8 +29,7 @@ public class MyListener implements Listener {
                 || e.getClickedBlock().getType() != Material.FARMLAND) { //click Top of a Farmland
             return;
         }
-        Player p;
-        p = e.getPlayer();
+        Player p = e.getPlayer();
         World w = p.getWorld();
         Block b = w.getBlockAt(e.getClickedBlock().getLocation().add(0.0, 1.0, 0.0));
         if (e.getItem() == null) //hand is empty
